@@ -1,0 +1,4 @@
+package net.calridex.ifeu.api.structure;
+
+public class MultiBlockStructure {
+}
